@@ -1,0 +1,30 @@
+package com.misavo.firework_aviators;
+
+import static host.ExampleHost.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.nio.file.Files;
+import org.junit.jupiter.api.Test;
+
+class FireworkAviatorsTest {
+    static void config(String text) throws Exception {
+        load(Files.writeString(Files.createTempFile("common", ".toml"), text));
+    }
+
+    @Test
+    void configReadsValuesAndDefaultsOutOfRange() throws Exception {
+        config("minimumXmotion = 1.5\nminimumZmotion = 100.5");
+        assertEquals(1.5, Config.minimumXmotion);
+        assertEquals(0.5, Config.minimumZmotion);
+    }
+
+    @Test
+    void rocketLaunchesPlayerUnlessGuarded() throws Exception {
+        config("erraticMovement = false");
+        String rocket = "firework_rocket", unchanged = "velocity (0.0, 0.0, 0.0), 3 left, []";
+        assertEquals("velocity (0.0, 0.85, 0.0), 2 left, [rocket at (10.0, 64.0, -5.0)]", rightClick(false, false, rocket, "2", "0", "1", "0"));
+        assertEquals(unchanged, rightClick(false, true, rocket, "2", "0", "1", "0"));
+        assertEquals(unchanged, rightClick(true, false, rocket, "2", "0", "1", "0"));
+        assertEquals(unchanged, rightClick(false, false, "stick", "2", "0", "1", "0"));
+    }
+}
