@@ -4,7 +4,7 @@ package host;
 import com.misavo.firework_aviators.*;
 import java.nio.file.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -39,7 +39,7 @@ public class ExampleHost {
         player.fallFlying = gliding;
         player.position = new Vec3(10, 64, -5);
         player.look = new Vec3(Double.parseDouble(look[0]), Double.parseDouble(look[1]), Double.parseDouble(look[2]));
-        player.mainHand = new ItemStack(item.equals("firework_rocket") ? Items.FIREWORK_ROCKET : new Item(), 3);
+        player.mainHand = new ItemStack(item, 3);
         player.mainHand.getOrCreateTagElement("Fireworks").put("Flight", Byte.parseByte(flight));
         MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player));
         return "velocity " + player.getDeltaMovement() + ", " + player.mainHand.getCount() + " left, " + player.level.entities;

@@ -5,14 +5,13 @@ import java.util.HashMap;
 import net.minecraft.nbt.CompoundTag;
 
 public class ItemStack {
-    private final Item item;
+    private final String item;
     private int count;
     private final HashMap<String, CompoundTag> tag = new HashMap<>();
 
-    public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+    public ItemStack(String item, int count) { this.item = item; this.count = count; }
 
-    public Item getItem() { return item; }
-    public boolean is(Item item) { return this.item == item; }
+    public boolean is(String item) { return this.item.equals(item); }
     public int getCount() { return count; }
     public boolean isEmpty() { return count <= 0; }
     public boolean hasTag() { return !tag.isEmpty(); }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class Items {
-    public static final Item FIREWORK_ROCKET = new Item();
+    public static final String FIREWORK_ROCKET = "firework_rocket";
 }

@@ -17,8 +17,7 @@ public class EventHandler {
     @SubscribeEvent
     public void onTryRocket(PlayerInteractEvent.RightClickItem event) {
         final Player player = event.getEntity();
-        // Only the item type is checked here, through a fresh default instance of the held item.
-        final ItemStack itemStack = event.getEntity().getItemInHand(InteractionHand.MAIN_HAND).getItem().getDefaultInstance();
+        final ItemStack itemStack = event.getEntity().getItemInHand(InteractionHand.MAIN_HAND);
         Random random = new Random();
         Level world = event.getLevel();
 
@@ -31,9 +30,9 @@ public class EventHandler {
             return;
         }
         if (itemStack.is(Items.FIREWORK_ROCKET)) {
-            // The multiplier stays 0 unless the Flight byte adds to it. For example, Flight 2 with
-            // an axis range of 0.5 to 3 gives a factor from 1 to 6.
-            double multiplier = 0;
+            // The multiplier starts at 1 and the Flight byte adds to it. For example, Flight 2 with
+            // an axis range of 0.5 to 3 gives a factor from 1.5 to 9.
+            double multiplier = 1;
 
             if (!itemStack.isEmpty() && itemStack.hasTag() && Config.extraBoost) {
                 multiplier += itemStack.getOrCreateTagElement("Fireworks").getByte("Flight");

@@ -26,5 +26,10 @@ class FireworkAviatorsTest {
         assertEquals(unchanged, rightClick(false, true, rocket, "2", "0", "1", "0"));
         assertEquals(unchanged, rightClick(true, false, rocket, "2", "0", "1", "0"));
         assertEquals(unchanged, rightClick(false, false, "stick", "2", "0", "1", "0"));
+
+        // Erratic, y range 1 to 1.5: at Flight 2 the factor is 3 times that.
+        config("minimumYmotion = 1\nmaximumYmotion = 1.5");
+        double factor = Double.parseDouble(rightClick(false, false, rocket, "2", "0", "1", "0").split(", ")[1]) / 0.85;
+        assertTrue(factor >= 3 && factor < 4.5, "" + factor);
     }
 }
