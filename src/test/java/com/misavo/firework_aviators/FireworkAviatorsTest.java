@@ -3,12 +3,12 @@ package com.misavo.firework_aviators;
 import static host.ExampleHost.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Files;
+import java.nio.file.*;
 import org.junit.jupiter.api.Test;
 
 class FireworkAviatorsTest {
     static void config(String text) throws Exception {
-        load(Files.writeString(Files.createTempFile("common", ".toml"), text));
+        load(Files.writeString(Path.of("target", "common.toml"), text));
     }
 
     @Test
