@@ -13,8 +13,7 @@ public class Config {
      */
     private static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
     /**
-     * Each minimum pairs with the maximum of the same axis as the bounds of Random.nextDouble,
-     * which throws unless the minimum is below the maximum.
+     * Each minimum pairs with the maximum of the same axis as the bounds of a random factor.
      */
     private static final ForgeConfigSpec.DoubleValue MINIMUN_X_MOTION = BUILDER.comment("Minimum X motion:").defineInRange("minimumXmotion", 0.5d, 0, 100);
     private static final ForgeConfigSpec.DoubleValue MINIMUN_Y_MOTION = BUILDER.comment("Minimum Y motion:").defineInRange("minimumYmotion", 0.5d, 0, 100);

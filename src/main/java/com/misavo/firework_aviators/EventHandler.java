@@ -38,9 +38,9 @@ public class EventHandler {
                 multiplier += itemStack.getOrCreateTagElement("Fireworks").getByte("Flight");
             }
 
-            double motion_x = (multiplier * random.nextDouble(Config.minimumXmotion, Config.maximumXmotion));
-            double motion_y = (multiplier * random.nextDouble(Config.minimumYmotion, Config.maximumYmotion));
-            double motion_z = (multiplier * random.nextDouble(Config.minimumZmotion, Config.maximumZmotion));
+            double motion_x = multiplier * (Config.minimumXmotion + random.nextDouble() * (Config.maximumXmotion - Config.minimumXmotion));
+            double motion_y = multiplier * (Config.minimumYmotion + random.nextDouble() * (Config.maximumYmotion - Config.minimumYmotion));
+            double motion_z = multiplier * (Config.minimumZmotion + random.nextDouble() * (Config.maximumZmotion - Config.minimumZmotion));
             Vec3 motion = new Vec3(motion_x, motion_y, motion_z);
             // Tells the server to send the new velocity to the client.
             player.hurtMarked = true;
