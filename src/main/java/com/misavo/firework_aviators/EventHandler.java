@@ -45,10 +45,10 @@ public class EventHandler {
             // Tells the server to send the new velocity to the client.
             player.hurtMarked = true;
             Vec3 look = player.getLookAngle();
-            Vec3 vec3d1 = player.getDeltaMovement();
+            Vec3 velocity = player.getDeltaMovement();
             // Adds look times 0.1 plus half the gap to look times 1.5. Standing still and looking
             // straight up gives y = 0.1 + 0.75 = 0.85.
-            player.setDeltaMovement(vec3d1.add(look.x * 0.1D + (look.x * 1.5D - vec3d1.x) * 0.5D, look.y * 0.1D + (look.y * 1.5D - vec3d1.y) * 0.5D, look.z * 0.1D + (look.z * 1.5D - vec3d1.z) * 0.5D));
+            player.setDeltaMovement(velocity.add(look.x * 0.1D + (look.x * 1.5D - velocity.x) * 0.5D, look.y * 0.1D + (look.y * 1.5D - velocity.y) * 0.5D, look.z * 0.1D + (look.z * 1.5D - velocity.z) * 0.5D));
             if (!Config.erraticMovement) {
                 // A factor of 1 on every axis leaves the blended velocity unchanged.
                 motion = new Vec3(1.0D, 1.0D, 1.0D);
